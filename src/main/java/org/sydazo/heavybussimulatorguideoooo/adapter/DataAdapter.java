@@ -38,9 +38,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
                 // attachToRoot is false because RecyclerView adds the row itself; parent only
                 // supplies layout params.
-                View viewItem = LayoutInflater.from(parent.getContext()).inflate(R.layout.activity_card, parent, false);
-                ViewHolder viewHolder = new ViewHolder(viewItem);
-                return viewHolder;
+                return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.activity_card, parent, false));
             }
 
 
@@ -75,7 +73,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
 
         public ViewHolder(View view) {
             super(view);
-            btn_list = (Button) view.findViewById(R.id.btn_list);
+            btn_list = view.findViewById(R.id.btn_list);
         }
 
     }
